@@ -1,0 +1,10 @@
+package net.mcreator.switchotscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class P65Block extends Block {
+	public P65Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,22 @@
+// Stands in for net.minecraft.core.Registry: the values of one kind, each under its ResourceKey.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<ResourceKey<T>, T> values = new HashMap<>();
+
+	void register(ResourceKey<T> key, T value) {
+		values.put(key, value);
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = values.get(key);
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return new Holder<>(value);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for net.minecraft.server.level.ServerPlayer: the player as the server holds it.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for net.minecraft.world.entity.EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND
+}

@@ -1,0 +1,6 @@
+// Stands in for net.minecraft.world.entity.player.Abilities: here only instabuild (creative).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,10 @@
+// Stands in for net.minecraft.world.level.block.state.BlockBehaviour: a block's behaviour and its properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_284310_() {
+			return new BlockBehaviour.Properties();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for net.minecraftforge.common.MinecraftForge: Forge's game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

@@ -1,0 +1,39 @@
+// Stands in for net.minecraftforge.event.level.BlockEvent: something happening to a block.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	private final LevelAccessor level;
+	private final BlockPos pos;
+
+	protected BlockEvent(LevelAccessor level, BlockPos pos) {
+		this.level = level;
+		this.pos = pos;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	// a player breaking a block, posted while the block is still there
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
+			super(level, pos);
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+	}
+}

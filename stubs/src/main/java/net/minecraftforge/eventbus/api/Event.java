@@ -1,0 +1,14 @@
+// Stands in for net.minecraftforge.eventbus.api.Event: an event, which a listener may cancel.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
