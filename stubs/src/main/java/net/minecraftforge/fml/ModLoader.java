@@ -1,6 +1,6 @@
 // Stands in for net.minecraftforge.fml.ModLoader: loads the mods as Forge does. Vanilla first; then in each mod file
 // (a classpath root holding META-INF/mods.toml) it constructs the @Mod classes, registers the @Mod.EventBusSubscriber
-// classes on their bus and fires registration on the mod bus.
+// classes on their bus and fires registration, then key mapping registration, on the mod bus.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -13,8 +13,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +47,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 			modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 			modBus.post(new RegisterEvent(ForgeRegistries.ENCHANTMENTS));
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}

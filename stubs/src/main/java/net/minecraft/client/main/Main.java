@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +34,7 @@ public class Main {
 
 	public Main() {
 		ModLoader.load();
+		Minecraft.getInstance().player = player;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -62,6 +65,16 @@ public class Main {
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	// the player presses the key mapping for one client tick
+	public void press(String name) {
+		KeyMapping key = Minecraft.getInstance().keyMappings.get(name);
+		if (key == null)
+			throw new IllegalArgumentException("no key mapping named '" + name + "'");
+		key.m_7249_(true);
+		Minecraft.getInstance().tick();
+		key.m_7249_(false);
+	}
+
 	private String run(String[] words) {
 		BlockPos pos = null;
 		switch (words[0]) {
@@ -80,6 +93,7 @@ public class Main {
 			};
 			case "use" -> use(pos = pos(words));
 			case "break" -> destroy(pos = pos(words));
+			case "key" -> press(words[1]);
 			default -> throw new IllegalArgumentException("unknown command '" + words[0] + "'");
 		}
 		return report(pos);
