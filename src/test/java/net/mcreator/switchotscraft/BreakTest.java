@@ -1,5 +1,6 @@
 package net.mcreator.switchotscraft;
 
+import static net.mcreator.switchotscraft.init.RevampedProgressionModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.switchotscraft.init.RevampedProgressionModBlocks;
-import net.mcreator.switchotscraft.init.RevampedProgressionModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -15,64 +15,54 @@ import net.minecraft.world.level.block.Blocks;
 class BreakTest extends InGame {
 	private static final Block[] PLANTS = {Blocks.f_50034_, Blocks.f_50035_, Blocks.f_50359_, Blocks.f_50360_};
 
+	private void breakWith(Item item, Block block) {
+		hold(item, 0);
+		place(block);
+		game.destroy(POS);
+	}
+
 	@Test
 	void breakingALogBareHandedHurtsByFive() {
-		hold(item("minecraft:air"), 0);
-		place(Blocks.f_50696_);
-		game.destroy(POS);
+		breakWith(item("minecraft:air"), Blocks.f_50696_);
 		assertEquals(15, game.player.m_21223_());
 		assertSame(Blocks.f_50016_, block());
 	}
 
 	@Test
 	void aHeldItemOrAnUnlistedBlockSparesThePlayer() {
-		hold(item("minecraft:iron_axe"), 0);
-		place(Blocks.f_49999_);
-		game.destroy(POS);
-		hold(item("minecraft:air"), 0);
-		for (Block unlisted : new Block[]{Blocks.f_50034_, RevampedProgressionModBlocks.L_5.get()}) {
-			place(unlisted);
-			game.destroy(POS);
-		}
+		breakWith(item("minecraft:iron_axe"), Blocks.f_49999_);
+		breakWith(item("minecraft:air"), Blocks.f_50034_);
+		breakWith(item("minecraft:air"), RevampedProgressionModBlocks.L_5.get());
 		assertEquals(20, game.player.m_21223_());
 	}
 
 	@Test
 	void breakingGrassWithARockGivesFiberString() {
-		hold(RevampedProgressionModItems.ROCK.get(), 0);
-		place(Blocks.f_50034_);
-		game.destroy(POS);
-		assertEquals(1, dropped(RevampedProgressionModItems.FIBER_STRING.get()));
-		assertEquals(0, dropped(RevampedProgressionModItems.ROCK.get()));
+		breakWith(ROCK.get(), Blocks.f_50034_);
+		assertEquals(1, dropped(FIBER_STRING.get()));
+		assertEquals(0, dropped(ROCK.get()));
 	}
 
 	@Test
 	void rockAndSharpRockGiveStringFromEachPlantAndNothingFromALog() {
-		for (Item tool : new Item[]{RevampedProgressionModItems.ROCK.get(), RevampedProgressionModItems.SHARP_ROCK.get()}) {
-			hold(tool, 0);
-			for (Block plant : PLANTS) {
-				place(plant);
-				game.destroy(POS);
-			}
-			place(Blocks.f_49999_);
-			game.destroy(POS);
+		for (Item tool : new Item[]{ROCK.get(), SHARP_ROCK.get()}) {
+			for (Block plant : PLANTS)
+				breakWith(tool, plant);
+			breakWith(tool, Blocks.f_49999_);
 		}
-		assertEquals(8, dropped(RevampedProgressionModItems.FIBER_STRING.get()));
+		assertEquals(8, dropped(FIBER_STRING.get()));
 		assertEquals(8, game.level.getAllEntities().size());
 	}
 
 	@Test
 	void otherwiseNoStringAndARockAboutOneTimeInFive() {
-		hold(item("minecraft:air"), 0);
 		for (Block plant : PLANTS) {
-			int before = dropped(RevampedProgressionModItems.ROCK.get());
-			for (int i = 0; i < 400; i++) {
-				place(plant);
-				game.destroy(POS);
-			}
-			int rocks = dropped(RevampedProgressionModItems.ROCK.get()) - before;
+			int before = dropped(ROCK.get());
+			for (int i = 0; i < 400; i++)
+				breakWith(item("minecraft:air"), plant);
+			int rocks = dropped(ROCK.get()) - before;
 			assertTrue(rocks >= 40 && rocks <= 120, rocks + " rocks from 400 of " + plant);
 		}
-		assertEquals(0, dropped(RevampedProgressionModItems.FIBER_STRING.get()));
+		assertEquals(0, dropped(FIBER_STRING.get()));
 	}
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.switchotscraft.block.CL2Block;
@@ -20,21 +19,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class RegistrationTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
 	@Test
 	void loadingRegistersEveryFieldUnderItsId() throws IllegalAccessException {
+		ModLoader.load();
 		assertEquals(311, registered(RevampedProgressionModBlocks.class, ForgeRegistries.BLOCKS));
 		assertEquals(6, registered(RevampedProgressionModItems.class, ForgeRegistries.ITEMS));
 		assertEquals(1, registered(RevampedProgressionModEnchantments.class, ForgeRegistries.ENCHANTMENTS));
-		assertSame(RevampedProgressionModBlocks.L_200.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("revamped_progression:l_200")));
 		assertInstanceOf(CL2Block.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("revamped_progression:cl_2")));
 	}
 
-	// each RegistryObject field FOO_1 is revamped_progression:foo_1 in the registry
+	// each RegistryObject field L_200 is what revamped_progression:l_200 holds
 	private static int registered(Class<?> holder, IForgeRegistry<?> registry) throws IllegalAccessException {
 		int count = 0;
 		for (Field field : holder.getFields())

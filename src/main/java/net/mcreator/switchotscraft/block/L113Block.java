@@ -1,10 +1,9 @@
 package net.mcreator.switchotscraft.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class L113Block extends Block {
 	public L113Block() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.client.KeyMapping: a named key; each press counts a click until consumed.
+// Stand-in for net.minecraft.client.KeyMapping: each press counts a click until consumed.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,5 +1,4 @@
-// Stands in for net.minecraft.client.Minecraft: the client, with its registered key mappings and its player, who
-// here is also the server's player since there is no network.
+// Stand-in for net.minecraft.client.Minecraft: its key mappings, and its player, also the server's (no network).
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,17 +1,7 @@
-// Stands in for net.minecraft.core.BlockPos (with Vec3i's getters): a block's whole-number position.
+// Stand-in for net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int x, int y, int z) {
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
@@ -26,20 +16,5 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
 	}
 }

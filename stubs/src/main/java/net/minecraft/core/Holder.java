@@ -1,10 +1,5 @@
-// Stands in for net.minecraft.core.Holder: a value as its registry hands it out.
+// Stand-in for net.minecraft.core.Holder.
 package net.minecraft.core;
 
-public class Holder<T> {
-	private final T value;
-
-	Holder(T value) {
-		this.value = value;
-	}
+public record Holder<T>(T value) {
 }

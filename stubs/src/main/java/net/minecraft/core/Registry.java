@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.core.Registry: the values of one kind, each under its ResourceKey.
+// Stand-in for net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -7,16 +7,11 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
-	private final Map<ResourceKey<T>, T> values = new HashMap<>();
-
-	void register(ResourceKey<T> key, T value) {
-		values.put(key, value);
-	}
+	final Map<ResourceKey<T>, T> values = new HashMap<>();
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		T value = values.get(key);
-		if (value == null)
-			throw new IllegalStateException("Missing key in registry: " + key);
-		return new Holder<>(value);
+		if (!values.containsKey(key))
+			throw new IllegalStateException("Missing key " + key);
+		return new Holder<>(values.get(key));
 	}
 }

@@ -1,8 +1,5 @@
-// Stands in for net.minecraft.core.RegistryAccess: a level's data-driven registries, here the damage types.
+// Stand-in for net.minecraft.core.RegistryAccess: a level's registries, here only the damage types.
 package net.minecraft.core;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -10,19 +7,16 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private final Registry<DamageType> damageTypes = new Registry<>();
 
 	public RegistryAccess() {
-		Registry<DamageType> damageTypes = new Registry<>();
-		damageTypes.register(DamageTypes.f_268612_, new DamageType("inWall"));
-		registries.put(Registries.f_268580_, damageTypes);
+		damageTypes.values.put(DamageTypes.f_268612_, new DamageType());
 	}
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		if (!key.equals(Registries.f_268580_))
+			throw new IllegalStateException("Missing registry " + key);
+		return (Registry<E>) damageTypes;
 	}
 }

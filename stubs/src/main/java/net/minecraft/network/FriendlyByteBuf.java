@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.network.FriendlyByteBuf: a message's bytes; no message here writes any.
+// Stand-in for net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,17 +1,9 @@
-// Stands in for net.minecraft.resources.ResourceLocation: an id, namespace:path ("minecraft" if none is given).
+// Stand-in for net.minecraft.resources.ResourceLocation: namespace:path, "minecraft" if no namespace is given.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
 	}
 
 	public String m_135827_() {
@@ -20,16 +12,6 @@ public class ResourceLocation {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
 	@Override

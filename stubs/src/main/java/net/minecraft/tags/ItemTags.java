@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.tags.ItemTags: makes item tag keys (Forge's create).
+// Stand-in for net.minecraft.tags.ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

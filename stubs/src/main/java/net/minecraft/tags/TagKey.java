@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.tags.TagKey: the id of a tag.
+// Stand-in for net.minecraft.tags.TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.util.Mth: math helpers.
+// Stand-in for net.minecraft.util.Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.util.RandomSource: a source of random numbers.
+// Stand-in for net.minecraft.util.RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.InteractionHand.
+// Stand-in for net.minecraft.world.InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

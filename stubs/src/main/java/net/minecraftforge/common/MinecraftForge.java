@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.common.MinecraftForge: Forge's game event bus.
+// Stand-in for net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

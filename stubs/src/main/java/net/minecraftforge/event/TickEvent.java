@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.event.TickEvent: fired each game tick.
+// Stand-in for net.minecraftforge.event.TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,10 +1,8 @@
-// Stands in for net.minecraftforge.fml.ModLoader: loads the mods as Forge does. Vanilla first; then in each mod file
-// (a classpath root holding META-INF/mods.toml) it constructs the @Mod classes, registers the @Mod.EventBusSubscriber
-// classes on their bus and fires registration, then key mapping registration, on the mod bus.
+// Stand-in for net.minecraftforge.fml.ModLoader: vanilla first, then in each mod file (a classpath root with
+// META-INF/mods.toml) constructs the @Mod classes, registers the @Mod.EventBusSubscriber classes on their bus and
+// fires registration, then key mapping registration, on the mod bus.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,7 +12,6 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,11 +28,20 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Blocks.f_50016_.m_5456_(); // the vanilla blocks and items register first, as at the game's bootstrap
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			Class.forName(Blocks.class.getName());
-			Class.forName(Items.class.getName());
-			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			List<Class<?>> classes = modClasses();
+			List<Class<?>> classes = new ArrayList<>();
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Path.of(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					}
+				}
+			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
@@ -44,27 +50,12 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-			modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-			modBus.post(new RegisterEvent(ForgeRegistries.ENCHANTMENTS));
-			modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}
-	}
-
-	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
-			}
-		}
-		return classes;
+		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		modBus.post(new RegisterEvent(ForgeRegistries.ENCHANTMENTS));
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 	}
 }

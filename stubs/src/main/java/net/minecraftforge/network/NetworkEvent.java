@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.NetworkEvent: here only its Context, what a message handler is given.
+// Stand-in for net.minecraftforge.network.NetworkEvent: its Context, as a message handler gets it.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -16,13 +15,13 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// there is one thread here, the server's
+		// one thread here, the server's
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		// no connection here waits on it
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.network.NetworkRegistry: makes a mod's channels.
+// Stand-in for net.minecraftforge.network.NetworkRegistry: client and server are one program, so versions match.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	// client and server are one program here, so each side accepts the other's protocol version
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
 		return new SimpleChannel();
 	}
 }

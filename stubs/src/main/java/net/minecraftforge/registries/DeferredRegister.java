@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.DeferredRegister: keeps a mod's entries until their registry's
+// Stand-in for net.minecraftforge.registries.DeferredRegister: registers its entries when their registry's
 // RegisterEvent fires on the bus it was given.
 package net.minecraftforge.registries;
 

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.ForgeRegistries: the registries the mod fills.
+// Stand-in for net.minecraftforge.registries.ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

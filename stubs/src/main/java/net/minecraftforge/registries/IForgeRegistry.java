@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.IForgeRegistry: the values of one kind, each under its id.
+// Stand-in for net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

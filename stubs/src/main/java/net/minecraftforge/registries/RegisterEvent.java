@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.RegisterEvent: fired on the mod bus when a registry takes its entries.
+// Stand-in for net.minecraftforge.registries.RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.registries.RegistryObject: reads its entry from the registry once it is registered.
+// Stand-in for net.minecraftforge.registries.RegistryObject: reads its entry from the registry.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,13 +1,11 @@
-// Stands in for net.minecraft.client.main.Main, the game's start: loads the mods as Forge does, then plays one
-// survival player in one server level by commands read from standard input, printing what changed after each.
+// Stand-in for net.minecraft.client.main.Main, the game: loads the mods, then plays a survival player in a level by
+// commands from standard input, printing after each what changed.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -37,39 +35,39 @@ public class Main {
 		Minecraft.getInstance().player = player;
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) {
 		Main game = new Main();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine().trim();
 			try {
-				System.out.println(game.run(line.trim().split("\\s+")));
+				if (!line.isEmpty())
+					System.out.println(game.run(line.split("\\s+")));
 			} catch (IndexOutOfBoundsException | NumberFormatException e) {
-				System.out.println("error: can't read '" + line.trim() + "'");
+				System.out.println("error: can't read '" + line + "'");
 			} catch (IllegalArgumentException e) {
 				System.out.println("error: " + e.getMessage());
 			}
 		}
 	}
 
-	// the player right-clicks the block: once for each hand, main hand first
+	// a right-click: once for each hand, main hand first
 	public void use(BlockPos pos) {
 		for (InteractionHand hand : InteractionHand.values())
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 	}
 
-	// the player breaks the block: the event sees it still there, then it is gone unless the event was cancelled
+	// the event sees the block still there; it is gone after, unless the event was cancelled
 	public void destroy(BlockPos pos) {
 		if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player)))
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	// the player presses the key mapping for one client tick
+	// the key is down for one client tick
 	public void press(String name) {
 		KeyMapping key = Minecraft.getInstance().keyMappings.get(name);
 		if (key == null)
-			throw new IllegalArgumentException("no key mapping named '" + name + "'");
+			throw new IllegalArgumentException("no key mapping '" + name + "'");
 		key.m_7249_(true);
 		Minecraft.getInstance().tick();
 		key.m_7249_(false);
@@ -96,7 +94,18 @@ public class Main {
 			case "key" -> press(words[1]);
 			default -> throw new IllegalArgumentException("unknown command '" + words[0] + "'");
 		}
-		return report(pos);
+		String out = pos == null ? "" : "block " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + "\n";
+		Map<ResourceLocation, Integer> dropped = new LinkedHashMap<>();
+		List<Entity> entities = level.getAllEntities();
+		for (Entity entity : entities.subList(reported, entities.size()))
+			if (entity instanceof ItemEntity item)
+				dropped.merge(ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()), item.m_32055_().m_41613_(), Integer::sum);
+		reported = entities.size();
+		for (Map.Entry<ResourceLocation, Integer> drop : dropped.entrySet())
+			out += "dropped " + drop.getKey() + " x" + drop.getValue() + "\n";
+		ItemStack held = player.m_21205_();
+		out += "held " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + " " + held.m_41773_() + "/" + held.m_41776_() + "\n";
+		return out + "health " + player.m_21223_() + ", food " + player.m_36324_().m_38702_();
 	}
 
 	private static BlockPos pos(String[] words) {
@@ -108,21 +117,5 @@ public class Main {
 		if (value == null)
 			throw new IllegalArgumentException("unknown id '" + id + "'");
 		return value;
-	}
-
-	private String report(BlockPos pos) {
-		StringBuilder out = new StringBuilder();
-		if (pos != null)
-			out.append("block ").append(pos).append(": ").append(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_())).append('\n');
-		Map<String, Integer> dropped = new LinkedHashMap<>();
-		List<Entity> entities = level.getAllEntities();
-		for (Entity entity : entities.subList(reported, entities.size()))
-			if (entity instanceof ItemEntity item)
-				dropped.merge(ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()).toString(), item.m_32055_().m_41613_(), Integer::sum);
-		reported = entities.size();
-		dropped.forEach((id, count) -> out.append("dropped ").append(id).append(" x").append(count).append('\n'));
-		ItemStack held = player.m_21205_();
-		out.append("held ").append(ForgeRegistries.ITEMS.getKey(held.m_41720_())).append(' ').append(held.m_41773_()).append('/').append(held.m_41776_()).append('\n');
-		return out.append("health ").append(player.m_21223_()).append(", food ").append(player.m_36324_().m_38702_()).toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.core.registries.Registries: the keys of the registries.
+// Stand-in for net.minecraft.core.registries.Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 
 public class Registries {
-	// a registry's own key sits at the root, under no registry
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135785_(null, new ResourceLocation("damage_type"));
 }

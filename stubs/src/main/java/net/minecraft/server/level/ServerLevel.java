@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.server.level.ServerLevel: the block states set by position (air elsewhere) and the entities added.
+// Stand-in for net.minecraft.server.level.ServerLevel: block states by position (air elsewhere) and added entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -18,24 +18,19 @@ public class ServerLevel implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
 	}

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.server.level.ServerPlayer: the player as the server holds it.
+// Stand-in for net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

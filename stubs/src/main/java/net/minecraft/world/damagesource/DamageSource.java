@@ -1,12 +1,9 @@
-// Stands in for net.minecraft.world.damagesource.DamageSource: damage of one type.
+// Stand-in for net.minecraft.world.damagesource.DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }

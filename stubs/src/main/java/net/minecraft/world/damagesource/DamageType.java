@@ -1,5 +1,5 @@
-// Stands in for net.minecraft.world.damagesource.DamageType: a kind of damage.
+// Stand-in for net.minecraft.world.damagesource.DamageType.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

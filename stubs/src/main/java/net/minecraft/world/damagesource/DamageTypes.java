@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.damagesource.DamageTypes: the keys of the vanilla damage types the code names.
+// Stand-in for net.minecraft.world.damagesource.DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.Entity: something in a level.
+// Stand-in for net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.EquipmentSlot.
+// Stand-in for net.minecraft.world.entity.EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

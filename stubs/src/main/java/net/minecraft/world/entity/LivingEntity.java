@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.LivingEntity: an entity with health (20) and hands.
+// Stand-in for net.minecraft.world.entity.LivingEntity: health 20 and two hands.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -17,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
-	// the hand of the item being used (eaten, drawn); nothing here starts using one, so the main hand
+	// the hand of an item in use; nothing here starts using one
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.food.FoodData: a player's food level (20 when full).
+// Stand-in for net.minecraft.world.food.FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

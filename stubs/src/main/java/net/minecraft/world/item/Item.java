@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.Item: a kind of item, with its durability (0: not damageable).
+// Stand-in for net.minecraft.world.item.Item, with its durability (0: not damageable).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -10,7 +10,6 @@ public class Item implements ItemLike {
 		maxDamage = properties.maxDamage;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

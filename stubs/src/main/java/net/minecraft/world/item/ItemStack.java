@@ -1,18 +1,14 @@
-// Stands in for net.minecraft.world.item.ItemStack: an item with count, damage and enchantments; tags come from
-// data/<namespace>/tags/items/<path>.json on the classpath.
+// Stand-in for net.minecraft.world.item.ItemStack; tags come from data/<namespace>/tags/items/<path>.json.
 package net.minecraft.world.item;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-
-import javax.annotation.Nullable;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -54,7 +50,7 @@ public class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return m_41720_().maxDamage > 0;
+		return m_41776_() > 0;
 	}
 
 	public int m_41773_() {
@@ -73,7 +69,7 @@ public class ItemStack {
 		return m_41763_() && damage > 0;
 	}
 
-	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
 		m_41721_(damage + amount);
@@ -97,7 +93,7 @@ public class ItemStack {
 		String file = "data/" + tag.location().m_135827_() + "/tags/items/" + tag.location().m_135815_() + ".json";
 		try (InputStream in = ItemStack.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
 					values.add(new ResourceLocation(value.getAsString()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

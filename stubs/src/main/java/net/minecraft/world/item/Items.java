@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.Items: the vanilla items here, air and the six axes with their durabilities.
+// Stand-in for net.minecraft.world.item.Items: air and the six vanilla axes.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.ItemLike: what has an item form.
+// Stand-in for net.minecraft.world.level.ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

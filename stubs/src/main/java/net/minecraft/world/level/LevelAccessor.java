@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.LevelAccessor: reading and changing a level.
+// Stand-in for net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.api.distmarker.Dist: the physical side.
+// Stand-in for net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.client.event.RegisterKeyMappingsEvent: fired on the mod bus to take key mappings.
+// Stand-in for net.minecraftforge.client.event.RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.event.level.BlockEvent: something happening to a block.
+// Stand-in for net.minecraftforge.event.level.BlockEvent.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,29 +7,24 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
-
-	protected BlockEvent(LevelAccessor level, BlockPos pos) {
-		this.level = level;
-		this.pos = pos;
-	}
-
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	// a player breaking a block, posted while the block is still there
 	public static class BreakEvent extends BlockEvent {
+		private final LevelAccessor level;
+		private final BlockPos pos;
 		private final Player player;
 
 		public BreakEvent(LevelAccessor level, BlockPos pos, Player player) {
-			super(level, pos);
+			this.level = level;
+			this.pos = pos;
 			this.player = player;
+		}
+
+		public LevelAccessor getLevel() {
+			return level;
+		}
+
+		public BlockPos getPos() {
+			return pos;
 		}
 
 		public Player getPlayer() {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.eventbus.api.Event: an event, which a listener may cancel.
+// Stand-in for net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

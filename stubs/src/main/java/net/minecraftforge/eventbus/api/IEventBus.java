@@ -1,5 +1,5 @@
-// Stands in for net.minecraftforge.eventbus.api.IEventBus and the EventBus behind it: posts each event to the
-// listeners whose event type it is, in the order they were added.
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus (and Forge's EventBus): posts each event to the listeners
+// of its type, in the order they were added.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// a class: its static @SubscribeEvent methods, each for the event type of its parameter
+	// a class: its static @SubscribeEvent methods, each for its parameter's event type
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

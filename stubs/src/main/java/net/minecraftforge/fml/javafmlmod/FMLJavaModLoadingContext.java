@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: hands the mod its event bus.
+// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

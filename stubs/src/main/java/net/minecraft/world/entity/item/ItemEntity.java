@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.item.ItemEntity: a dropped item stack.
+// Stand-in for net.minecraft.world.entity.item.ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,15 +7,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(ServerLevel level, double x, double y, double z, ItemStack item) {
 		super(level);
 		this.item = item;
 	}
 
+	// nothing picks items up here
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	public ItemStack m_32055_() {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.player.Abilities: here only instabuild (creative).
+// Stand-in for net.minecraft.world.entity.player.Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.entity.player.Player: a living entity with abilities and food.
+// Stand-in for net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.enchantment.Enchantment.
+// Stand-in for net.minecraft.world.item.enchantment.Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

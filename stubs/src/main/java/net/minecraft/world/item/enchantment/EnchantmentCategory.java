@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.item.enchantment.EnchantmentCategory.
+// Stand-in for net.minecraft.world.item.enchantment.EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.Block: a kind of block, its properties and its default state.
+// Stand-in for net.minecraft.world.level.block.Block: no block here has state properties or an item form.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	// no block here declares state properties
 	private final StateDefinition stateDefinition = new StateDefinition(Map.of());
 	private final BlockState defaultState = new BlockState(this, Map.of());
 
@@ -26,8 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	// no block here has an item form (a BlockItem), so each is air as an item
-	@Override
 	public Item m_5456_() {
 		return Items.f_41852_;
 	}

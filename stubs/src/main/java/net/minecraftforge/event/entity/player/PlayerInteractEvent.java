@@ -1,4 +1,4 @@
-// Stands in for net.minecraftforge.event.entity.player.PlayerInteractEvent: a player acting with one hand.
+// Stand-in for net.minecraftforge.event.entity.player.PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -8,36 +8,32 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
-
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public ServerLevel getLevel() {
-		return player.m_9236_();
-	}
-
 	// a right-click on a block, posted once for each hand
 	public static class RightClickBlock extends PlayerInteractEvent {
+		private final Player player;
+		private final InteractionHand hand;
+		private final BlockPos pos;
+
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
-			super(player, hand, pos);
+			this.player = player;
+			this.hand = hand;
+			this.pos = pos;
+		}
+
+		public Player getEntity() {
+			return player;
+		}
+
+		public InteractionHand getHand() {
+			return hand;
+		}
+
+		public BlockPos getPos() {
+			return pos;
+		}
+
+		public ServerLevel getLevel() {
+			return player.m_9236_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.state.BlockBehaviour: a block's behaviour and its properties.
+// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

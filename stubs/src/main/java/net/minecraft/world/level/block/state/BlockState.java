@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.state.BlockState: a block with values for its state properties.
+// Stand-in for net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -26,8 +26,6 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " of a block without it");
 		return (T) values.get(property);
 	}
 

@@ -1,17 +1,11 @@
-// Stands in for net.minecraft.world.level.block.state.StateDefinition: a block's state properties by name.
+// Stand-in for net.minecraft.world.level.block.state.StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition {
-	private final Map<String, Property<?>> properties;
-
-	public StateDefinition(Map<String, Property<?>> properties) {
-		this.properties = properties;
-	}
-
+public record StateDefinition(Map<String, Property<?>> properties) {
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}

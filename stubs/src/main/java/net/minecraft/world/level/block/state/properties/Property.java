@@ -1,4 +1,4 @@
-// Stands in for net.minecraft.world.level.block.state.properties.Property: a named block state property.
+// Stand-in for net.minecraft.world.level.block.state.properties.Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
