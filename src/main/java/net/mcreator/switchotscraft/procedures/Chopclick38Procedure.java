@@ -102,12 +102,6 @@ public class Chopclick38Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -164,6 +158,12 @@ public class Chopclick38Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					}
 				}
 			}
@@ -207,12 +207,6 @@ public class Chopclick38Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -241,6 +235,12 @@ public class Chopclick38Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					}
 				}
 			}
@@ -305,12 +305,6 @@ public class Chopclick38Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -367,6 +361,12 @@ public class Chopclick38Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 					}
 				}
 			}

@@ -94,15 +94,6 @@ public class Chopclick58Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					if (world instanceof ServerLevel) {
@@ -144,6 +135,15 @@ public class Chopclick58Procedure {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_8.get()));
 						entityToSpawn.m_32010_(20);
 						world.m_7967_(entityToSpawn);
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					{
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
 					}
 				}
 			}
@@ -184,15 +184,6 @@ public class Chopclick58Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					if (world instanceof ServerLevel) {
@@ -214,6 +205,15 @@ public class Chopclick58Procedure {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_8.get()));
 						entityToSpawn.m_32010_(20);
 						world.m_7967_(entityToSpawn);
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					{
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
 					}
 				}
 			}
@@ -269,15 +269,6 @@ public class Chopclick58Procedure {
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					if (world instanceof ServerLevel) {
@@ -319,6 +310,15 @@ public class Chopclick58Procedure {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_8.get()));
 						entityToSpawn.m_32010_(20);
 						world.m_7967_(entityToSpawn);
+					}
+				}
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					{
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
 					}
 				}
 			}

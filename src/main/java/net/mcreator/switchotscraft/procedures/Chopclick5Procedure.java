@@ -100,13 +100,6 @@ public class Chopclick5Procedure {
 						}
 					}
 				}
-				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -163,6 +156,13 @@ public class Chopclick5Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}
@@ -204,13 +204,6 @@ public class Chopclick5Procedure {
 						}
 					}
 				}
-				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -239,6 +232,13 @@ public class Chopclick5Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}
@@ -301,13 +301,6 @@ public class Chopclick5Procedure {
 						}
 					}
 				}
-				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
-				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
@@ -364,6 +357,13 @@ public class Chopclick5Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}

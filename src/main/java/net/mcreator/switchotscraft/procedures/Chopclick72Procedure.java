@@ -104,13 +104,6 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
-					}
-				}
 				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
@@ -168,6 +161,13 @@ public class Chopclick72Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
+					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_stktoremove.m_41774_(1);
+						_stktoremove.m_41721_(0);
 					}
 				}
 			}
@@ -212,13 +212,6 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
-					}
-				}
 				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
@@ -248,6 +241,13 @@ public class Chopclick72Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
+					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_stktoremove.m_41774_(1);
+						_stktoremove.m_41721_(0);
 					}
 				}
 			}
@@ -313,13 +313,6 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
-					}
-				}
 				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
@@ -377,6 +370,13 @@ public class Chopclick72Procedure {
 							entityToSpawn.m_32010_(20);
 							_level.m_7967_(entityToSpawn);
 						}
+					}
+				}
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
+					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_stktoremove.m_41774_(1);
+						_stktoremove.m_41721_(0);
 					}
 				}
 			}

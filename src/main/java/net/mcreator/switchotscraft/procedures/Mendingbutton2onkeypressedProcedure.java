@@ -15,9 +15,9 @@ public class Mendingbutton2onkeypressedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RevampedProgressionModEnchantments.HUNGERMENDING.get()) == 1
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+				_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(-10, RandomSource.m_216327_(), null)) {
@@ -27,9 +27,9 @@ public class Mendingbutton2onkeypressedProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RevampedProgressionModEnchantments.HUNGERMENDING.get()) == 2
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+				_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(-20, RandomSource.m_216327_(), null)) {
@@ -39,9 +39,9 @@ public class Mendingbutton2onkeypressedProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RevampedProgressionModEnchantments.HUNGERMENDING.get()) == 3
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_() && (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) > 0) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+				_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(-30, RandomSource.m_216327_(), null)) {
