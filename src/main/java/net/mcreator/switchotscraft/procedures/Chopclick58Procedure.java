@@ -42,7 +42,7 @@ public class Chopclick58Procedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:axes")))) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.L_58.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.L_58.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = RevampedProgressionModBlocks.CL_6.get().m_49966_();
@@ -147,7 +147,7 @@ public class Chopclick58Procedure {
 					}
 				}
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.P_58.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.P_58.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = RevampedProgressionModBlocks.CL_6.get().m_49966_();
@@ -217,7 +217,7 @@ public class Chopclick58Procedure {
 					}
 				}
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.L_158.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.L_158.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = RevampedProgressionModBlocks.CL_6.get().m_49966_();

@@ -40,9 +40,8 @@ public class Chopclick72Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-		if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes")))) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.L_72.get()) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes")))) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.L_72.get()) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RevampedProgressionModBlocks.CL_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(pos);
@@ -56,8 +55,7 @@ public class Chopclick72Procedure {
 						}
 				}
 				world.m_7731_(pos, _bs, 3);
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -73,8 +71,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -104,8 +101,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -164,14 +160,14 @@ public class Chopclick72Procedure {
 					}
 				}
 				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
+					ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.P_72.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.P_72.get()) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RevampedProgressionModBlocks.CL_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(pos);
@@ -185,8 +181,7 @@ public class Chopclick72Procedure {
 						}
 				}
 				world.m_7731_(pos, _bs, 3);
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -195,8 +190,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -212,8 +206,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -244,14 +237,14 @@ public class Chopclick72Procedure {
 					}
 				}
 				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
+					ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == RevampedProgressionModBlocks.L_172.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RevampedProgressionModBlocks.L_172.get()) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RevampedProgressionModBlocks.CL_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(pos);
@@ -265,8 +258,7 @@ public class Chopclick72Procedure {
 						}
 				}
 				world.m_7731_(pos, _bs, 3);
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_1")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -282,8 +274,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_2")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -313,8 +304,7 @@ public class Chopclick72Procedure {
 						}
 					}
 				}
-				stk = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-				if ((stk).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
+				if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:axes_t_3")))) {
 					{
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RevampedProgressionModItems.PLANK_2.get()));
@@ -373,10 +363,10 @@ public class Chopclick72Procedure {
 					}
 				}
 				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_)) {
-					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					if (_stktoremove.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_stktoremove.m_41774_(1);
-						_stktoremove.m_41721_(0);
+					ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
+						_ist.m_41721_(0);
 					}
 				}
 			}
